@@ -1,0 +1,20 @@
+package com.obvelix.ironladders.common.block;
+
+import com.obvelix.ironladders.ILConfig;
+import com.obvelix.ironladders.common.utils.LadderType;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IronLadderBlock extends BaseMetalLadder {
+    public IronLadderBlock(BlockBehaviour.Properties properties) {
+        super(properties, LadderType.IRON);
+    }
+    /**
+     * Looked up from the iron config entry on every call; nothing is kept in the block.
+     */
+    @Override
+    public int getSpeedMultiplier() {
+        return ILConfig.ironLadderSpeedMultiplier.get();
+    }
+
+}
