@@ -3,10 +3,10 @@ package com.obvelix.ironladders.common.block;
 import com.obvelix.ironladders.ILConfig;
 import com.obvelix.ironladders.common.utils.LadderType;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.class_4970;
 
 public class GoldLadderBlock extends BaseMetalLadder {
-    public GoldLadderBlock(BlockBehaviour.Properties properties) {
+    public GoldLadderBlock(class_4970.class_2251 properties) {
         super(properties, LadderType.GOLD);
     }
 

@@ -3,10 +3,10 @@ package com.obvelix.ironladders.common.block;
 import com.obvelix.ironladders.ILConfig;
 import com.obvelix.ironladders.common.utils.LadderType;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.class_4970;
 
 public class IronLadderBlock extends BaseMetalLadder {
-    public IronLadderBlock(BlockBehaviour.Properties properties) {
+    public IronLadderBlock(class_4970.class_2251 properties) {
         super(properties, LadderType.IRON);
     }
     /**

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1's DataProvider (class_2405): run writes the provider's files.
+package net.minecraft;
+
+import java.io.IOException;
+
+public interface class_2405 {
+    void run() throws IOException;
+}
