@@ -21,7 +21,7 @@ public class ILDataMapsPapProvider extends DataMapProvider {
     @Override
     protected void gather() {
 
-        // The blocks must already be registered when gather runs, since each entry calls get().
+        // The blocks must already be registered when gather runs, since each entry reads its holder.
         Builder<Oxidizable, Block> builderOxidizable = builder(NeoForgeDataMaps.OXIDIZABLES);
 
         Builder<Waxable, Block> builderWaxable = builder(NeoForgeDataMaps.WAXABLES);
@@ -29,27 +29,27 @@ public class ILDataMapsPapProvider extends DataMapProvider {
         // Each stage maps only to the next one, so weathering goes one step at a time: copper,
         // exposed, weathered, oxidized.
         builderOxidizable
-                .add(BlockRegistry.COPPER_LADDER.get().builtInRegistryHolder(), new Oxidizable(BlockRegistry.EXPOSED_COPPER_LADDER.get()), false);
+                .add(BlockRegistry.COPPER_LADDER.builtInRegistryHolder(), new Oxidizable(BlockRegistry.EXPOSED_COPPER_LADDER), false);
 
         builderOxidizable
-                .add(BlockRegistry.EXPOSED_COPPER_LADDER.get().builtInRegistryHolder(), new Oxidizable(BlockRegistry.WEATHERED_COPPER_LADDER.get()), false);
+                .add(BlockRegistry.EXPOSED_COPPER_LADDER.builtInRegistryHolder(), new Oxidizable(BlockRegistry.WEATHERED_COPPER_LADDER), false);
 
         // The oxidized ladder gets no oxidizable entry, which makes it the last stage.
         builderOxidizable
-                .add(BlockRegistry.WEATHERED_COPPER_LADDER.get().builtInRegistryHolder(), new Oxidizable(BlockRegistry.OXIDIZED_COPPER_LADDER.get()), false);
+                .add(BlockRegistry.WEATHERED_COPPER_LADDER.builtInRegistryHolder(), new Oxidizable(BlockRegistry.OXIDIZED_COPPER_LADDER), false);
 
         // Every stage, the oxidized one included, maps to its own waxed block, so waxing at any
         // stage keeps that look.
         builderWaxable
-                .add(BlockRegistry.COPPER_LADDER.get().builtInRegistryHolder(), new Waxable(BlockRegistry.WAXED_COPPER_LADDER.get()), false);
+                .add(BlockRegistry.COPPER_LADDER.builtInRegistryHolder(), new Waxable(BlockRegistry.WAXED_COPPER_LADDER), false);
 
         builderWaxable
-                .add(BlockRegistry.EXPOSED_COPPER_LADDER.get().builtInRegistryHolder(), new Waxable(BlockRegistry.WAXED_EXPOSED_COPPER_LADDER.get()), false);
+                .add(BlockRegistry.EXPOSED_COPPER_LADDER.builtInRegistryHolder(), new Waxable(BlockRegistry.WAXED_EXPOSED_COPPER_LADDER), false);
 
         builderWaxable
-                .add(BlockRegistry.WEATHERED_COPPER_LADDER.get().builtInRegistryHolder(), new Waxable(BlockRegistry.WAXED_WEATHERED_COPPER_LADDER.get()), false);
+                .add(BlockRegistry.WEATHERED_COPPER_LADDER.builtInRegistryHolder(), new Waxable(BlockRegistry.WAXED_WEATHERED_COPPER_LADDER), false);
 
         builderWaxable
-                .add(BlockRegistry.OXIDIZED_COPPER_LADDER.get().builtInRegistryHolder(), new Waxable(BlockRegistry.WAXED_OXIDIZED_COPPER_LADDER.get()), false);
+                .add(BlockRegistry.OXIDIZED_COPPER_LADDER.builtInRegistryHolder(), new Waxable(BlockRegistry.WAXED_OXIDIZED_COPPER_LADDER), false);
     }
 }

@@ -157,7 +157,7 @@ public class CreativeTabGroup {
                 .method_47324();
         // The icon comes from a supplier, so the iron ladder only has to be registered by the time
         // the tab is drawn, not when this line runs.
-        class_2378.method_10230(class_7923.field_44687, class_2960.method_60654("ironladders"), groupTab);
+        class_2378.method_10230(class_7923.field_44687, class_2960.method_60655("ironladders", "ironladders"), groupTab);
     }
 
 

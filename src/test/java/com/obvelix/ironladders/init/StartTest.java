@@ -51,7 +51,7 @@ class StartTest {
     void tabListsUpgradesAndBaseLaddersThenOnlyTheMetalsThatHaveAnIngot() {
         // Another mod's ingot; src/test/resources puts it in c:ingots/aluminum.
         class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("othermod", "aluminum_ingot"), new class_1792(new class_1792.class_1793()));
-        class_1761 tab = class_7923.field_44687.method_10223(class_2960.method_60654("ironladders"));
+        class_1761 tab = class_7923.field_44687.method_10223(class_2960.method_60655("ironladders", "ironladders"));
         tab.method_47306(new class_1761.class_8128(null));
 
         List<String> entries = tab.method_47313().stream().map(stack -> class_7923.field_41178.method_10221(stack.method_7909()).method_12832()).toList();
