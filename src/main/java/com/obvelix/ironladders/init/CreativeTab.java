@@ -26,7 +26,7 @@ public class CreativeTab
 		stacks.add(ItemRegistry.WOOD_IRON_UPGRADE.method_7854());
 		stacks.add(ItemRegistry.WOOD_GOLD_UPGRADE.method_7854());
 		stacks.add(ItemRegistry.WOOD_DIAMOND_UPGRADE.method_7854());
-		stacks.add(ItemRegistry.WOOD_NEHTERITE_UPGRADE.method_7854());
+		stacks.add(ItemRegistry.WOOD_NETHERITE_UPGRADE.method_7854());
 		stacks.add(ItemRegistry.IRON_UPGRADE.method_7854());
 		stacks.add(ItemRegistry.GOLD_UPGRADE.method_7854());
 		stacks.add(ItemRegistry.DIAMOND_UPGRADE.method_7854());
